@@ -1,0 +1,18 @@
+package net.mcreator.thewhattools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PlasticAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 26, 2f, 0f, 3,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("the_what_tools:plastic_axe_repair_items")));
+
+	public PlasticAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 0f, -3f, properties);
+	}
+}
