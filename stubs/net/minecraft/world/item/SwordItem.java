@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft with NeoForge), written from the mod's calls: a sword, with its material's durability and repair items.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.durability(material.durability()).repairable(material.repairItems()));
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for the host (Minecraft with NeoForge), written from the mod's calls: a registry object, bound when its registry's registration fires.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceKey<R> key;
+	private T value;
+
+	protected DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Trying to access unbound value: " + key.location());
+		return value;
+	}
+
+	public ResourceKey<R> getKey() {
+		return key;
+	}
+
+	public ResourceLocation getId() {
+		return key.location();
+	}
+
+	@SuppressWarnings("unchecked")
+	void bind(R value) {
+		this.value = (T) value;
+	}
+}
