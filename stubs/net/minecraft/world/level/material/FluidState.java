@@ -16,10 +16,6 @@ public class FluidState {
 		properties.forEach(property -> values.put(property, property.defaultValue()));
 	}
 
-	public Fluid getType() {
-		return fluid;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		if (!values.containsKey(property))
