@@ -26,6 +26,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.BlockItem;
@@ -124,19 +125,19 @@ class TheWhatToolsModTest {
 
 	@Test
 	void multiToolsMineEveryBlockAtTheirSpeedAndDropUnlessTheirIncorrectTagHoldsIt() {
+		assertMultiTool(TheWhatToolsModItems.RUBIE_MULIT_TOOL.get(), 12f, BlockTags.INCORRECT_FOR_DIAMOND_TOOL);
+		assertMultiTool(TheWhatToolsModItems.MULITTOOL_1.get(), 5f, BlockTags.INCORRECT_FOR_STONE_TOOL);
+	}
+
+	static void assertMultiTool(Item tool, float speed, TagKey<Block> incorrect) {
 		Block outside = new Block(BlockBehaviour.Properties.of());
-		Map<Item, Float> speeds = Map.of(TheWhatToolsModItems.RUBIE_MULIT_TOOL.get(), 12f, TheWhatToolsModItems.MULITTOOL_1.get(), 5f);
-		Map<Item, Block> inside = Map.of(TheWhatToolsModItems.RUBIE_MULIT_TOOL.get(), new Block(BlockBehaviour.Properties.of()), TheWhatToolsModItems.MULITTOOL_1.get(),
-				new Block(BlockBehaviour.Properties.of()));
-		inside.get(TheWhatToolsModItems.RUBIE_MULIT_TOOL.get()).tags.add(BlockTags.INCORRECT_FOR_DIAMOND_TOOL);
-		inside.get(TheWhatToolsModItems.MULITTOOL_1.get()).tags.add(BlockTags.INCORRECT_FOR_STONE_TOOL);
-		speeds.forEach((tool, speed) -> {
-			ItemStack stack = new ItemStack(tool);
-			assertEquals(speed, tool.getDestroySpeed(stack, TheWhatToolsModBlocks.TACONITE_ORE.get().defaultBlockState()));
-			assertEquals(speed, tool.getDestroySpeed(stack, outside.defaultBlockState()));
-			assertTrue(tool.isCorrectToolForDrops(stack, outside.defaultBlockState()));
-			assertFalse(tool.isCorrectToolForDrops(stack, inside.get(tool).defaultBlockState()));
-		});
+		Block inside = new Block(BlockBehaviour.Properties.of());
+		inside.tags.add(incorrect);
+		ItemStack stack = new ItemStack(tool);
+		assertEquals(speed, tool.getDestroySpeed(stack, TheWhatToolsModBlocks.TACONITE_ORE.get().defaultBlockState()));
+		assertEquals(speed, tool.getDestroySpeed(stack, inside.defaultBlockState()));
+		assertTrue(tool.isCorrectToolForDrops(stack, outside.defaultBlockState()));
+		assertFalse(tool.isCorrectToolForDrops(stack, inside.defaultBlockState()));
 	}
 
 	@Test
@@ -158,7 +159,7 @@ class TheWhatToolsModTest {
 				String prefix = "textures/models/armor/" + id.getPath().substring(0, id.getPath().indexOf('_'));
 				assertTrue(texture.getPath().startsWith(prefix), texture.toString());
 				assertTrue(texture.getPath().endsWith(armor.type == ArmorType.LEGGINGS ? "_layer_2.png" : "_layer_1.png"), texture.toString());
-				resource("assets/" + texture.getNamespace() + "/" + texture.getPath()).length();
+				resource("assets/" + texture.getNamespace() + "/" + texture.getPath());
 			}
 		}
 		assertEquals(16, pieces);
