@@ -175,6 +175,8 @@ class TheWhatToolsModTest {
 		assertEquals(1, bucket.properties.maxStackSize);
 		assertEquals(Rarity.EPIC, bucket.properties.rarity);
 		assertSame(source, ((LiquidBlock) TheWhatToolsModBlocks.BURNT_PLASTIC.get()).fluid);
+		BlockBehaviour.Properties cell = TheWhatToolsModBlocks.BURNT_PLASTIC.get().properties;
+		assertTrue(cell.replaceable && cell.liquid && !cell.hasCollision);
 		for (BaseFlowingFluid fluid : List.of(source, flowing)) {
 			assertSame(TheWhatToolsModFluidTypes.BURNT_PLASTIC_TYPE.get(), fluid.getFluidType());
 			assertSame(source, fluid.getSource());

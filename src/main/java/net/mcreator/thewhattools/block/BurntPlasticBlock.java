@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BurntPlasticBlock extends LiquidBlock {
 	public BurntPlasticBlock(BlockBehaviour.Properties properties) {
-		super(TheWhatToolsModFluids.BURNT_PLASTIC.get(), properties);
+		super(TheWhatToolsModFluids.BURNT_PLASTIC.get(), properties.noCollission().liquid().replaceable());
 	}
 }

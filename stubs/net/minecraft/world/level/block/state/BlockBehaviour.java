@@ -9,6 +9,9 @@ public abstract class BlockBehaviour {
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 		public NoteBlockInstrument instrument;
+		public boolean hasCollision = true;
+		public boolean liquid;
+		public boolean replaceable;
 
 		public static Properties of() {
 			return new Properties();
@@ -27,6 +30,21 @@ public abstract class BlockBehaviour {
 
 		public Properties instrument(NoteBlockInstrument instrument) {
 			this.instrument = instrument;
+			return this;
+		}
+
+		public Properties noCollission() {
+			this.hasCollision = false;
+			return this;
+		}
+
+		public Properties liquid() {
+			this.liquid = true;
+			return this;
+		}
+
+		public Properties replaceable() {
+			this.replaceable = true;
 			return this;
 		}
 	}
