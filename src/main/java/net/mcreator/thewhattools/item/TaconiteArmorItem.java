@@ -31,25 +31,25 @@ public abstract class TaconiteArmorItem extends ArmorItem {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("the_what_tools:textures/models/armor/taconite_layer_1.png");
 			}
 		}, TheWhatToolsModItems.TACONITE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("the_what_tools:textures/models/armor/taconite_layer_1.png");
 			}
 		}, TheWhatToolsModItems.TACONITE_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("the_what_tools:textures/models/armor/taconite_layer_2.png");
 			}
 		}, TheWhatToolsModItems.TACONITE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("the_what_tools:textures/models/armor/taconite_layer_1.png");
 			}
 		}, TheWhatToolsModItems.TACONITE_ARMOR_BOOTS.get());
